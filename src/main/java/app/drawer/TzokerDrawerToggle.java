@@ -1,0 +1,25 @@
+package app.drawer;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.dallador.number_generator.Tzoker;
+
+/**
+ * This drawer toggle for the Tzoker screen takes all its behavior from its superclass.
+ */
+public class TzokerDrawerToggle extends e.b_2{
+
+    /** Constructor **/
+    public TzokerDrawerToggle(Tzoker tzokerActivity, Activity hostActivity, DrawerLayout tzokerDrawerLayout, int openDescriptionRes, int closeDescriptionRes) {
+        super(hostActivity, tzokerDrawerLayout, openDescriptionRes, closeDescriptionRes);
+    }
+
+    @Override
+    public void d(View view) {
+        // This override only delegates, so removing it changes nothing.
+        super.d(view);
+    }
+}
