@@ -28,9 +28,9 @@ import app.drawer.Extra5DrawerToggle;
 import app.drawer.Extra5ExitListener;
 import app.drawer.Extra5NavListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import t1.d_2;
 
@@ -43,10 +43,10 @@ import java.util.Random;
  * image. It reports how many 5-number columns those picks make and their price. It also holds a
  * navigation drawer and an ad view.
  */
-public class Extra_5 extends i_2 {
+public class Extra_5 extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public AdView adView;
     public Button generateButton;
@@ -148,17 +148,17 @@ public class Extra_5 extends i_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.extra_5);
-        if(r() != null) {
-            w_2 actionBar = (w_2) this.r();
-            actionBar.e.o(true);
-            this.r().c(true);
-            this.r().d(true);
-            ((w_2) this.r()).g(1, 1);
+        if(getSupportActionBar() != null) {
+            ActionBar actionBar = this.getSupportActionBar();
+            actionBar.setHomeButtonEnabled(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+            this.getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The same string resource is used for both toggle descriptions.
         drawerToggle = new Extra5DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new Extra5NavListener(this));
         // A null tint list leaves the menu icons in their own colors instead of one shared tint.
@@ -634,9 +634,9 @@ public class Extra_5 extends i_2 {
     @Override
     public void onBackPressed(){
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean isDrawerOpen = drawerLayout.o(GravityCompat.START);
-        if (drawerLayout.o(GravityCompat.START) && isDrawerOpen){
-            drawerLayout.c(GravityCompat.START);
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen){
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         else if(!isDrawerOpen) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Extra_5.this);
@@ -651,20 +651,20 @@ public class Extra_5 extends i_2 {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // When drawerToggle.f accepts the item, return true so the default handling does not also
+        // When drawerToggle.onOptionsItemSelected accepts the item, return true so the default handling does not also
         // run.
-        if (drawerToggle.f(item)) return true;
+        if (drawerToggle.onOptionsItemSelected(item)) return true;
         return super.onOptionsItemSelected(item);
     }
 

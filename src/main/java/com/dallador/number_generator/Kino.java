@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -28,8 +28,8 @@ import app.drawer.KinoDrawerToggle;
 import app.drawer.KinoExitListener;
 import app.drawer.KinoNavListener;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -40,10 +40,10 @@ import t1.d_2;
  * Number k is always tied to numberImageViewk, numberDrawablek, id image_nk and drawable nk, for
  * the same k.
  */
-public class Kino extends i_2 {
+public class Kino extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public AdView adView;
@@ -115,20 +115,20 @@ public class Kino extends i_2 {
         setContentView(R.layout.kino);
 
         // Set up the action bar when one is present
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // drawerToggle keeps its declared e.b_2 type, while the same object, cast to
+        // drawerToggle keeps its declared ActionBarDrawerToggle type, while the same object, cast to
         // KinoDrawerToggle, is registered on the drawer. onPostCreate, onConfigurationChanged and
         // onOptionsItemSelected all act on this one toggle. Both string arguments are
         // R.string.hello_world.
         KinoDrawerToggle toggle = (KinoDrawerToggle) (drawerToggle = new KinoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world));
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         // Item selections go to KinoNavListener, which is given this activity.
         navigationView.setNavigationItemSelectedListener(new KinoNavListener(this));
@@ -1232,32 +1232,32 @@ public class Kino extends i_2 {
     }
 
     /**
-     * onPostCreate runs after onRestoreInstanceState, so h is called on the toggle only after
+     * onPostCreate runs after onRestoreInstanceState, so syncState is called on the toggle only after
      * onCreate and any state restore have finished.
      */
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     /**
      * Android calls this only for configuration changes the activity handles itself instead of
-     * being recreated. The toggle's e is called after super.
+     * being recreated. The toggle's onConfigurationChanged is called after super.
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     /**
-     * If f accepts the item, returning true ends handling here and super never sees it. Every
+     * If onOptionsItemSelected accepts the item, returning true ends handling here and super never sees it. Every
      * other item falls through to super.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -1309,40 +1309,37 @@ public class Kino extends i_2 {
 
     /**
      * super.onBackPressed is never called, so the default back action never runs from this method.
-     * When drawerOpen is true, c is called on the drawer for START. Otherwise a YES/NO dialog is
+     * When drawerOpen is true, closeDrawer is called on the drawer for START. Otherwise a YES/NO dialog is
      * built and what happens next is left to its listeners.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // drawerOpen keeps the first result of o. The condition below calls o again, so the first
+        // drawerOpen keeps the first result of isDrawerOpen. The condition below calls it again, so the first
         // branch needs both results to be true, while the else branch reads only this stored
         // value.
-        Boolean drawerOpen = drawer.o(GravityCompat.START);
+        Boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
-        if (drawer.o(GravityCompat.START) && drawerOpen) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         }
         else if (!drawerOpen) {
 
-            // The dialog is configured by writing the builder's parameter fields directly, and b
+            // The dialog is configured through the builder's setters, and show
             // is then called on the builder.
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 params = builder.a;
-            params.e = "Leave application?";
-            params.g = "Are you sure you want to leave the application?";
-            params.c = R.drawable.exit2;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
             // YES is paired with KinoExitListener and NO with KinoCancelListener, and both receive
             // this activity.
             KinoExitListener exitListener = new KinoExitListener(this);
-            params.h = "YES";
-            params.i = exitListener;
+            builder.setPositiveButton("YES", exitListener);
 
             KinoCancelListener cancelListener = new KinoCancelListener(this);
-            params.j = "NO";
-            params.k = cancelListener;
+            builder.setNegativeButton("NO", cancelListener);
 
-            builder.b();
+            builder.show();
         }
     }
 

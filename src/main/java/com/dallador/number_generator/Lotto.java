@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -29,9 +29,8 @@ import app.drawer.LottoDrawerToggle;
 import app.drawer.LottoExitListener;
 import app.drawer.LottoNavListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
@@ -44,10 +43,10 @@ import t1.d_2;
  * ball image, and shows how many 6-number columns the pick covers and what they cost at 0.5 per
  * column.
  */
-public class Lotto extends i_2 {
+public class Lotto extends AppCompatActivity {
 	public DrawerLayout drawerLayout;
 	public NavigationView navigationView;
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 
 	public AdView adView;
 
@@ -109,24 +108,21 @@ public class Lotto extends i_2 {
 		DrawerLayout drawer = findViewById(R.id.drawerLayout);
 		// This result is read once and reused below, so the else-if test uses the same value as
 		// the first test's second half.
-		Boolean navMenuIsVisible = drawer.o(GravityCompat.START);
-		if (drawer.o(GravityCompat.START) && navMenuIsVisible) {
-			drawer.c(GravityCompat.START);
+		Boolean navMenuIsVisible = drawer.isDrawerOpen(GravityCompat.START);
+		if (drawer.isDrawerOpen(GravityCompat.START) && navMenuIsVisible) {
+			drawer.closeDrawer(GravityCompat.START);
 		} else if (!navMenuIsVisible) {
-			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-			AlertController.b_2 params = builder.a;
-			params.e = "Leave application?";
-			params.g = "Are you sure you want to leave the application?";
-			params.c = com.dallador.number_generator.R.drawable.exit2;
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle("Leave application?");
+			builder.setMessage("Are you sure you want to leave the application?");
+			builder.setIcon(com.dallador.number_generator.R.drawable.exit2);
 			// YES and NO each get a listener that holds this screen. Their effect is decided in
 			// those listener classes.
 			LottoExitListener ListenerYes = new LottoExitListener(this);
-			params.h = "YES";
-			params.i = ListenerYes;
+			builder.setPositiveButton("YES", ListenerYes);
 			LottoCancelListener cancelListenerNo = new LottoCancelListener(this);
-			params.j = "NO";
-			params.k = cancelListenerNo;
-			builder.b();
+			builder.setNegativeButton("NO", cancelListenerNo);
+			builder.show();
 		}
 	}
 
@@ -139,19 +135,19 @@ public class Lotto extends i_2 {
 		super.onCreate(savedInstanceState);
 		setContentView(com.dallador.number_generator.R.layout.lotto);
 
-		// The four calls on r() are skipped when it returns null.
-		if (r() != null) {
-			((w_2) r()).e.o(true);
-			r().c(true);
-			r().d(true);
-			((w_2) r()).g(1, 1);
+		// The four calls on getSupportActionBar() are skipped when it returns null.
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayUseLogoEnabled(true);
 		}
 
 		drawerLayout = (DrawerLayout) findViewById(com.dallador.number_generator.R.id.drawerLayout);
 		drawerToggle = new LottoDrawerToggle(this, this, drawerLayout, com.dallador.number_generator.R.string.hello_world, com.dallador.number_generator.R.string.hello_world);
 		// The toggle is registered with the drawer right after it is created. The same instance is
 		// used later by onPostCreate, onConfigurationChanged and onOptionsItemSelected.
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 
 		navigationView = (NavigationView) findViewById(com.dallador.number_generator.R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new LottoNavListener(this));
@@ -810,13 +806,13 @@ public class Lotto extends i_2 {
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		drawerToggle.e();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -846,7 +842,7 @@ public class Lotto extends i_2 {
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (drawerToggle.f(item))
+		if (drawerToggle.onOptionsItemSelected(item))
 			return true;
 		return super.onOptionsItemSelected(item);
 	}

@@ -23,7 +23,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -36,8 +36,8 @@ import app.drawer.ExitConfirmListener;
 import app.drawer.NavigationItemListener;
 import app.drawer.Super3DrawerToggle;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 import java.util.Random;
@@ -50,7 +50,7 @@ import t1.d_2;
  * the number of columns and the price at 0.5 € per column. When all three parts are used, a
  * with-order and a without-order check box decide the total, and checking both doubles it.
  */
-public class Super_3 extends i_2 {
+public class Super_3 extends AppCompatActivity {
     public com.google.android.gms.ads.AdView adView;
     public LinearLayout firstColumnLayout, secondColumnLayout, thirdColumnLayout,orderLayout, columnsAndPriceLayout;
     /**
@@ -92,7 +92,7 @@ public class Super_3 extends i_2 {
     public String lastFirstSelection;
 
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     /**
      * Written only when all three parts hold a number, and kept until the next such click. The
@@ -111,16 +111,16 @@ public class Super_3 extends i_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.super_3);
-        if(r() != null){
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1,1);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
         // The same string resource serves as both accessibility descriptions of the drawer toggle.
         drawerToggle = new Super3DrawerToggle(this,this,drawerLayout,R.string.hello_world,R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // A null tint list shows the navigation icons in their own colours instead of a single
@@ -1459,7 +1459,7 @@ public class Super_3 extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to the drawer toggle; if it returns
         // true, then it has handled the event
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -1469,40 +1469,37 @@ public class Super_3 extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // The toggle is told of each configuration change after the activity has processed it.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
-        Boolean isLeftOpened =  drawer.o(GravityCompat.START);
+        Boolean isLeftOpened =  drawer.isDrawerOpen(GravityCompat.START);
 
         // Back first closes an open start drawer. The leave dialog appears only when the drawer is
         // already closed.
-        if (drawer.o(GravityCompat.START) && isLeftOpened) {
-            drawer.c(Gravity.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && isLeftOpened) {
+            drawer.closeDrawer(Gravity.START);
         }else {
             if (!isLeftOpened) {
                 // Both dialog buttons get listeners built with this activity.
-                androidx.appcompat.app.b_2.a_2 alert = new androidx.appcompat.app.b_2.a_2(this);
-                AlertController.b_2 params = alert.a;
-                params.e = "Leave application?";
-                params.g = "Are you sure you want to leave the application?";
-                params.c = R.drawable.exit2;
+                AlertDialog.Builder alert = new AlertDialog.Builder(this);
+                alert.setTitle("Leave application?");
+                alert.setMessage("Are you sure you want to leave the application?");
+                alert.setIcon(R.drawable.exit2);
                 ExitConfirmListener exitConfirm = new ExitConfirmListener(Super_3.this);
-                params.h = "YES";
-                params.i = exitConfirm;
+                alert.setPositiveButton("YES", exitConfirm);
                 ExitCancelListener exitCancel = new ExitCancelListener(Super_3.this);
-                params.j = "NO";
-                params.k = exitCancel;
-                alert.b();
+                alert.setNegativeButton("NO", exitCancel);
+                alert.show();
             }
         }
     }

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -30,9 +30,9 @@ import app.drawer.TzokerDrawerToggle;
 import app.drawer.TzokerExitListener;
 import app.drawer.TzokerNavListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
@@ -44,9 +44,9 @@ import t1.d_2;
  * Screen that draws distinct numbers from 1 to 45 and from 1 to 20, shows each drawn number as a
  * ball image, and works out a column total and price from the two chosen counts.
  */
-public class Tzoker extends i_2 {
+public class Tzoker extends AppCompatActivity {
 
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
@@ -112,38 +112,35 @@ public class Tzoker extends i_2 {
     //Exit & Exit Cancel Dialog
     @Override
     public void onBackPressed() {
-        // drawerOpen is read once. When it is true, c(START) runs and the method returns before
+        // drawerOpen is read once. When it is true, closeDrawer(START) runs and the method returns before
         // any dialog is built.
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        Boolean drawerOpen = drawerLayout.o(GravityCompat.START);
+        Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (drawerLayout.o(GravityCompat.START)) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             if (drawerOpen) {
-                drawerLayout.c(GravityCompat.START);
+                drawerLayout.closeDrawer(GravityCompat.START);
                 return;
             }
         }
 
         // The leave dialog is built only when drawerOpen is false.
         if (!drawerOpen) {
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 alertBuilder = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            alertBuilder.e = "Leave application?";
-            alertBuilder.g = "Are you sure you want to leave the application?";
-            alertBuilder.c = R.drawable.exit2;
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
 
             // YES is paired with TzokerExitListener and NO with TzokerCancelListener. Both
             // listeners get this activity.
             TzokerExitListener exitListener = new TzokerExitListener(this);
-            alertBuilder.h = "YES";
-            alertBuilder.i = exitListener;
+            builder.setPositiveButton("YES", exitListener);
 
             TzokerCancelListener cancelListener = new TzokerCancelListener(this);
-            alertBuilder.j = "NO";
-            alertBuilder.k = cancelListener;
+            builder.setNegativeButton("NO", cancelListener);
 
-            builder.b();
+            builder.show();
         }
     }
 
@@ -153,13 +150,13 @@ public class Tzoker extends i_2 {
         setContentView(R.layout.tzoker);
 
         //Toolbar & action bar
-        w_2 toolbar = null;
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            toolbar = (w_2) r();
-            toolbar.g(1, 1);
+        ActionBar toolbar = null;
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            toolbar = getSupportActionBar();
+            toolbar.setDisplayUseLogoEnabled(true);
         }
 
         //Drawer
@@ -169,7 +166,7 @@ public class Tzoker extends i_2 {
 
         // drawerToggle has to be created here. onPostCreate, onConfigurationChanged and
         // onOptionsItemSelected call into it without a null check.
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new TzokerNavListener(this));
@@ -1262,14 +1259,14 @@ public class Tzoker extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // This runs after onCreate, so drawerToggle is already assigned here.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     //Passing config changes to the drawer toggle
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -1277,7 +1274,7 @@ public class Tzoker extends i_2 {
         // Pass the event to the drawer toggle, if it returns
         // true, then it has handled the app icon touch event
 
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
