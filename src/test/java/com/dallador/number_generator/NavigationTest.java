@@ -38,6 +38,8 @@ public class NavigationTest {
 
     static final Class<?>[] DRAWER_SCREENS = {MainActivity.class, Lotto.class, Kino.class, Tzoker.class,
             Extra_5.class, Super_3.class, Privacy_policy.class};
+    static final int[] DRAWER_ENTRIES = {0, R.id.lotto, R.id.kino, R.id.tzoker, R.id.extra_5, R.id.super_3,
+            R.id.privacy_policy};
 
     /** Starts the launcher, picks the menu entry in its drawer and starts the screen it asks for. */
     @SuppressWarnings("unchecked")
@@ -54,9 +56,13 @@ public class NavigationTest {
         navigationView.getMenu().performIdentifierAction(menuId, 0);
     }
 
+    /** Starts the launcher, or the screen at that index of DRAWER_SCREENS through the launcher's drawer. */
     @SuppressWarnings("unchecked")
-    static AppCompatActivity start(Class<?> screen) {
-        return Robolectric.buildActivity((Class<AppCompatActivity>) screen).setup().get();
+    static AppCompatActivity start(int screen) {
+        if (screen == 0) {
+            return Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
+        return openFromMain(DRAWER_ENTRIES[screen], (Class<AppCompatActivity>) DRAWER_SCREENS[screen]);
     }
 
     /** Lets the drawer's slide animation run to its end. */
@@ -83,39 +89,39 @@ public class NavigationTest {
         int[] ids = {R.id.lotto, R.id.kino, R.id.tzoker, R.id.extra_5, R.id.super_3, R.id.privacy_policy, R.id.settings};
         Class<?>[] targets = {Lotto.class, Kino.class, Tzoker.class, Extra_5.class, Super_3.class,
                 Privacy_policy.class, Settings_preferences.class};
-        for (Class<?> screen : DRAWER_SCREENS) {
+        for (int screen = 0; screen < DRAWER_SCREENS.length; screen++) {
             for (int i = 0; i < ids.length; i++) {
                 AppCompatActivity activity = start(screen);
                 pick(activity, ids[i]);
                 Intent intent = shadowOf(activity).getNextStartedActivity();
-                assertEquals(screen.getSimpleName(), targets[i].getName(), intent.getComponent().getClassName());
+                assertEquals(DRAWER_SCREENS[screen].getSimpleName(), targets[i].getName(), intent.getComponent().getClassName());
                 assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
                 assertTrue(activity.isFinishing());
             }
             AppCompatActivity activity = start(screen);
             pick(activity, R.id.exit);
             assertNull(shadowOf(activity).getNextStartedActivity());
-            assertTrue(screen.getSimpleName(), activity.isFinishing());
+            assertTrue(DRAWER_SCREENS[screen].getSimpleName(), activity.isFinishing());
         }
     }
 
     @Test
     public void homeButtonOpensAndClosesTheDrawer() {
-        for (Class<?> screen : DRAWER_SCREENS) {
+        for (int screen = 0; screen < DRAWER_SCREENS.length; screen++) {
             AppCompatActivity activity = start(screen);
             DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
             assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
             settle(drawer);
-            assertTrue(screen.getSimpleName(), drawer.isDrawerOpen(GravityCompat.START));
+            assertTrue(DRAWER_SCREENS[screen].getSimpleName(), drawer.isDrawerOpen(GravityCompat.START));
             assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
             settle(drawer);
-            assertFalse(screen.getSimpleName(), drawer.isDrawerOpen(GravityCompat.START));
+            assertFalse(DRAWER_SCREENS[screen].getSimpleName(), drawer.isDrawerOpen(GravityCompat.START));
         }
     }
 
     @Test
     public void backClosesTheDrawerThenAsksBeforeLeaving() {
-        for (Class<?> screen : DRAWER_SCREENS) {
+        for (int screen = 0; screen < DRAWER_SCREENS.length; screen++) {
             AppCompatActivity activity = start(screen);
             DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
             drawer.openDrawer(GravityCompat.START, false);
@@ -137,7 +143,7 @@ public class NavigationTest {
             dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(screen.getSimpleName(), activity.isFinishing());
+            assertTrue(DRAWER_SCREENS[screen].getSimpleName(), activity.isFinishing());
         }
     }
 
