@@ -22,6 +22,9 @@ import java.math.BigInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /** Lotto, Kino, Tzoker, Extra 5 and Super 3 as a user plays them, and the rules they rest on. */
@@ -89,6 +92,37 @@ public class GamesTest {
             assertEquals(press, kino.clickCount);
             assertEquals(12, shown(kino, "image_n", 1, 80));
         }
+    }
+
+    /** Counts the interstitials that a game screen hands to the ad stand-in to show. */
+    @Implements(b2.a_2.class)
+    public static class ShadowInterstitial {
+        static int shown;
+
+        @Implementation
+        protected void d(Activity activity) {
+            shown++;
+        }
+    }
+
+    /** The presses, out of eleven, on which the game shows an interstitial. */
+    static String pressesThatShow(Activity game) {
+        StringBuilder presses = new StringBuilder();
+        for (int press = 1; press <= 11; press++) {
+            int before = ShadowInterstitial.shown;
+            generate(game);
+            if (ShadowInterstitial.shown > before) {
+                presses.append(press).append(' ');
+            }
+        }
+        return presses.toString().trim();
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitial.class, instrumentedPackages = "b2")
+    public void kinoAndTzokerShowTheInterstitialOnTheFirstSixthAndEleventhPress() {
+        assertEquals("1 6 11", pressesThatShow(openFromMain(R.id.kino, Kino.class)));
+        assertEquals("1 6 11", pressesThatShow(openFromMain(R.id.tzoker, Tzoker.class)));
     }
 
     @Test
