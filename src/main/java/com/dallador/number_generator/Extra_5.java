@@ -32,7 +32,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
@@ -164,9 +164,8 @@ public class Extra_5 extends AppCompatActivity {
         // A null tint list leaves the menu icons in their own colors instead of one shared tint.
         navigationView.setItemIconTintList(null);
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder1 = new d_2.a_2();
-        d_2 adRequest = new d_2(builder1);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The preference defaults to true, so the window flag is added unless the preference has
         // been stored as false. It is read only here, so a change applies the next time this
         // screen is created.
@@ -680,21 +679,21 @@ public class Extra_5 extends AppCompatActivity {
         super.onResume();
         // adView is null until onCreate assigns it, so each ad call is guarded.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override
     public void onPause() {
         // The ad call comes before super here and in onDestroy, but after super in onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

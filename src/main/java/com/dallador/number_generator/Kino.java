@@ -20,6 +20,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.drawer.CircleBitmapDrawable;
@@ -33,7 +34,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Draws a chosen count of distinct numbers from 1 to 80 and shows one image per drawn number.
@@ -48,15 +49,15 @@ public class Kino extends AppCompatActivity {
 
     public AdView adView;
     /**
-     * Written only by AdLoadCallback: null after a failed load, the delivered ad after a
-     * successful one. Read on each press of generateButton.
+     * Written only by KinoInterstitialLoadCallback: null after a failed load, the delivered ad
+     * after a successful one. Read on each press of generateButton.
      */
-    public b2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Built once in onCreate and shared by the banner and every interstitial load, including those
      * started from loadInterstitialAd.
      */
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     public Button generateButton;
 
@@ -98,7 +99,7 @@ public class Kino extends AppCompatActivity {
     public LinearLayout displayNumbersLayout;
     /**
      * Counts presses of generateButton and decides on which presses the stored interstitial is
-     * handed to d.
+     * shown.
      */
     public int clickCount;
 
@@ -138,11 +139,11 @@ public class Kino extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
         // This one request object is reused for the banner and for every interstitial load.
-        adRequest = new d_2(new d_2.a_2());
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // First interstitial load. Each press of generateButton starts another one, and each
-        // result lands in interstitialAd through its own AdLoadCallback.
-        b2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        // result lands in interstitialAd through its own KinoInterstitialLoadCallback.
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new KinoInterstitialLoadCallback(this));
         // Set on every creation, so a recreated activity starts counting again and its next press
         // takes the clickCount == 0 path.
         clickCount = 0;
@@ -170,7 +171,7 @@ public class Kino extends AppCompatActivity {
         // Apply the adapter to the spinner
         numberSpinner.setAdapter(adapter);
 
-        // On each press, the stored interstitial may first be handed to d. Then all 80 number
+        // On each press, the stored interstitial may first be shown. Then all 80 number
         // images are rebuilt and hidden, Ns distinct numbers are drawn, and only their images are
         // shown.
         generateButton.setOnClickListener(
@@ -178,7 +179,7 @@ public class Kino extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         // Local copy that stays null on presses where no interstitial is due.
-                        b2.a_2 interstitialAd = null;
+                        InterstitialAd interstitialAd = null;
                         // Nothing here waits for this load to finish. The check below reads
                         // interstitialAd as it stands at that moment, which may still be null.
                         loadInterstitialAd();
@@ -191,14 +192,14 @@ public class Kino extends AppCompatActivity {
                         if (clickCount == 0){
                             interstitialAd = Kino.this.interstitialAd;
                             if (interstitialAd != null){
-                                interstitialAd.d(Kino.this);
+                                interstitialAd.show(Kino.this);
                             }
                         }
                         else {
                             if (clickCount % 5 == 0) {
                                 interstitialAd = Kino.this.interstitialAd;
                                 if (interstitialAd != null) {
-                                    interstitialAd.d(Kino.this);
+                                    interstitialAd.show(Kino.this);
                                 }
                             }
                         }
@@ -1281,7 +1282,7 @@ public class Kino extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1291,7 +1292,7 @@ public class Kino extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1302,7 +1303,7 @@ public class Kino extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1344,11 +1345,11 @@ public class Kino extends AppCompatActivity {
     }
 
     /**
-     * Starts a new interstitial load with the shared adRequest and a fresh AdLoadCallback; it is
-     * called on every press of generateButton. Every callback overwrites interstitialAd when it
-     * finishes, so whichever load finishes last sets the field.
+     * Starts a new interstitial load with the shared adRequest and a fresh
+     * KinoInterstitialLoadCallback; it is called on every press of generateButton. Every callback
+     * overwrites interstitialAd when it finishes, so whichever load finishes last sets the field.
      */
     public void loadInterstitialAd() {
-        b2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new KinoInterstitialLoadCallback(this));
     }
 }

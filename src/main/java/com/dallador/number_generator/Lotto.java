@@ -36,7 +36,7 @@ import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that draws between 6 and 49 distinct numbers from 1 to 49, shows each drawn number as a
@@ -156,8 +156,8 @@ public class Lotto extends AppCompatActivity {
 		navigationView.setItemIconTintList(null);
 
 		adView = (AdView) findViewById(com.dallador.number_generator.R.id.adView);
-		d_2 adRequest = new d_2(new d_2.a_2());
-		adView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		// Defaults to true when the preference has never been stored. The flag is only added here
 		// in onCreate, so a change to the preference takes effect the next time this screen is
@@ -831,7 +831,7 @@ public class Lotto extends AppCompatActivity {
 		// adView is only set once onCreate reaches its lookup. The null checks in onPause,
 		// onResume and onDestroy keep these callbacks from failing before then.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -853,7 +853,7 @@ public class Lotto extends AppCompatActivity {
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -865,7 +865,7 @@ public class Lotto extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 

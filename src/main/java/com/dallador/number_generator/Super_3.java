@@ -42,7 +42,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.DecimalFormat;
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * One screen with up to three parts. Each part's spinner chooses "Όχι" or a count from 1 to 10,
@@ -51,7 +51,7 @@ import t1.d_2;
  * with-order and a without-order check box decide the total, and checking both doubles it.
  */
 public class Super_3 extends AppCompatActivity {
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public LinearLayout firstColumnLayout, secondColumnLayout, thirdColumnLayout,orderLayout, columnsAndPriceLayout;
     /**
      * One image per digit 0–9 for the first part. The field suffix is the digit the image shows.
@@ -127,9 +127,8 @@ public class Super_3 extends AppCompatActivity {
         // tint.
         navigationView.setItemIconTintList(null);
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // A missing preference counts as on, so the screen stays awake unless the user has turned
         // the option off.
@@ -1517,7 +1516,7 @@ public class Super_3 extends AppCompatActivity {
         // adView is checked for null in every lifecycle hook, so a failure before it is looked up
         // in onCreate does not lead to a second one here.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1526,7 +1525,7 @@ public class Super_3 extends AppCompatActivity {
     public void onPause() {
         // The ad view is handled before super.onPause and, in onResume, after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
 
@@ -1536,7 +1535,7 @@ public class Super_3 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

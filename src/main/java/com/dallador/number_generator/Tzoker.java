@@ -22,6 +22,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.drawer.CircleBitmapDrawable;
@@ -38,7 +39,7 @@ import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that draws distinct numbers from 1 to 45 and from 1 to 20, shows each drawn number as a
@@ -54,11 +55,11 @@ public class Tzoker extends AppCompatActivity {
     public String selectedColumns, selectedJoker;
     public int secondarySelection;
     public TextView totalView, priceView;
-    public d_2 adRequest = null;
-    public b2.a_2 interstitialAd;
+    public AdRequest adRequest = null;
+    public InterstitialAd interstitialAd;
     /**
      * Counts generate clicks since onCreate. Only clicks whose count is a multiple of 5 reach
-     * interstitialAd.d().
+     * interstitialAd.show().
      */
     public int clickCount;
     public LinearLayout resultsLayout;
@@ -176,14 +177,13 @@ public class Tzoker extends AppCompatActivity {
 
         //Banner Display
         adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
         // This one request object serves the banner and every interstitial load, including the
         // ones started from loadInterstitialAd().
-        adRequest = new d_2(builder);
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //Interstitial load
-        b2.a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new TzokerInterstitialLoadCallback(this));
         // Starting at 0 means the very first click passes the clickCount test below.
         clickCount = 0;
 
@@ -301,19 +301,19 @@ public class Tzoker extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // A new load starts on every click, and its result arrives later through
-                // InterstitialLoadCallback. The check below therefore sees whatever an earlier
+                // TzokerInterstitialLoadCallback. The check below therefore sees whatever an earlier
                 // load stored, which may be null.
                 loadInterstitialAd();
                 // clickCount is incremented only after this test, so the 1st, 6th, 11th, ...
-                // clicks reach d(), when clickCount is 0, 5, 10, ...
+                // clicks reach show(), when clickCount is 0, 5, 10, ...
                 if (clickCount == 0) {
                     if (interstitialAd != null) {
-                        interstitialAd.d(Tzoker.this);
+                        interstitialAd.show(Tzoker.this);
                     }
 
                     } else if ((clickCount % 5 == 0)) {
                     if (interstitialAd != null) {
-                        interstitialAd.d(Tzoker.this);
+                        interstitialAd.show(Tzoker.this);
                     }
                 }
                 clickCount++;
@@ -1294,9 +1294,9 @@ public class Tzoker extends AppCompatActivity {
         // adView comes from findViewById in onCreate. These null checks keep the lifecycle calls
         // from failing when no such view was found.
         if (adView != null) {
-            // c() runs before super.onPause(), while d() in onResume runs after super.onResume(),
-            // which mirrors the order.
-            adView.c();
+            // pause() runs before super.onPause(), while resume() in onResume runs after
+            // super.onResume(), which mirrors the order.
+            adView.pause();
         }
         super.onPause();
     }
@@ -1306,7 +1306,7 @@ public class Tzoker extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1320,7 +1320,7 @@ public class Tzoker extends AppCompatActivity {
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1329,7 +1329,7 @@ public class Tzoker extends AppCompatActivity {
     public void loadInterstitialAd() {
         // Uses the same ad unit and adRequest as onCreate. Each call passes a fresh callback that
         // writes into this activity's interstitialAd.
-        b2.a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new TzokerInterstitialLoadCallback(this));
     }
 
 }

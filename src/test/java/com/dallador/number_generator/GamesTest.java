@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.math.BigInteger;
 
@@ -95,12 +96,12 @@ public class GamesTest {
     }
 
     /** Counts the interstitials that a game screen hands to the ad stand-in to show. */
-    @Implements(b2.a_2.class)
+    @Implements(InterstitialAd.class)
     public static class ShadowInterstitial {
         static int shown;
 
         @Implementation
-        protected void d(Activity activity) {
+        protected void show(Activity activity) {
             shown++;
         }
     }
@@ -119,7 +120,7 @@ public class GamesTest {
     }
 
     @Test
-    @Config(shadows = ShadowInterstitial.class, instrumentedPackages = "b2")
+    @Config(shadows = ShadowInterstitial.class, instrumentedPackages = "com.google.android.gms.ads.interstitial")
     public void kinoAndTzokerShowTheInterstitialOnTheFirstSixthAndEleventhPress() {
         assertEquals("1 6 11", pressesThatShow(openFromMain(R.id.kino, Kino.class)));
         assertEquals("1 6 11", pressesThatShow(openFromMain(R.id.tzoker, Tzoker.class)));
@@ -217,10 +218,10 @@ public class GamesTest {
     @Test
     public void failedInterstitialLoadsClearTheStoredAd() {
         Kino kino = openFromMain(R.id.kino, Kino.class);
-        new AdLoadCallback(kino).a(null);
+        new KinoInterstitialLoadCallback(kino).onAdFailedToLoad(null);
         assertNull(kino.interstitialAd);
         Tzoker tzoker = openFromMain(R.id.tzoker, Tzoker.class);
-        new InterstitialLoadCallback(tzoker).a(null);
+        new TzokerInterstitialLoadCallback(tzoker).onAdFailedToLoad(null);
         assertNull(tzoker.interstitialAd);
     }
 

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import t1.d_2;
-
 public class AdView extends View {
 
     /** Used by layout inflation. **/
@@ -18,18 +16,18 @@ public class AdView extends View {
     }
 
     /** Destroys the banner. **/
-    public void a() {
+    public void destroy() {
     }
 
     /** Loads a banner for the request. **/
-    public void b(d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 
     /** Pauses the banner. **/
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the banner. **/
-    public void d() {
+    public void resume() {
     }
 }

@@ -2,21 +2,21 @@
  * Stand-in for the ad service's interstitial: there is no ad service or network here, so a load
  * always succeeds at once with a new interstitial, and showing it shows nothing.
  */
-package b2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-public class a_2 {
+public class InterstitialAd {
 
     /** Loads an interstitial for the ad unit and hands it to the callback. **/
-    public static void a(Context context, String adUnitId, d_2 adRequest, b_2 loadCallback) {
-        loadCallback.b(new a_2());
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new InterstitialAd());
     }
 
     /** Shows the interstitial over the activity. **/
-    public void d(Activity activity) {
+    public void show(Activity activity) {
     }
 }
