@@ -108,18 +108,18 @@ public class Lotto extends AppCompatActivity {
 		DrawerLayout drawer = findViewById(R.id.drawerLayout);
 		// This result is read once and reused below, so the else-if test uses the same value as
 		// the first test's second half.
-		Boolean navMenuIsVisible = drawer.isDrawerOpen(GravityCompat.START);
+		boolean navMenuIsVisible = drawer.isDrawerOpen(GravityCompat.START);
 		if (drawer.isDrawerOpen(GravityCompat.START) && navMenuIsVisible) {
 			drawer.closeDrawer(GravityCompat.START);
 		} else if (!navMenuIsVisible) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("Leave application?");
 			builder.setMessage("Are you sure you want to leave the application?");
-			builder.setIcon(com.dallador.number_generator.R.drawable.exit2);
+			builder.setIcon(R.drawable.exit2);
 			// YES and NO each get a listener that holds this screen. Their effect is decided in
 			// those listener classes.
-			LottoExitListener ListenerYes = new LottoExitListener(this);
-			builder.setPositiveButton("YES", ListenerYes);
+			LottoExitListener listenerYes = new LottoExitListener(this);
+			builder.setPositiveButton("YES", listenerYes);
 			LottoCancelListener cancelListenerNo = new LottoCancelListener(this);
 			builder.setNegativeButton("NO", cancelListenerNo);
 			builder.show();
@@ -133,7 +133,7 @@ public class Lotto extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.dallador.number_generator.R.layout.lotto);
+		setContentView(R.layout.lotto);
 
 		// The four calls on getSupportActionBar() are skipped when it returns null.
 		if (getSupportActionBar() != null) {
@@ -143,40 +143,40 @@ public class Lotto extends AppCompatActivity {
 			getSupportActionBar().setDisplayUseLogoEnabled(true);
 		}
 
-		drawerLayout = (DrawerLayout) findViewById(com.dallador.number_generator.R.id.drawerLayout);
-		drawerToggle = new LottoDrawerToggle(this, this, drawerLayout, com.dallador.number_generator.R.string.hello_world, com.dallador.number_generator.R.string.hello_world);
+		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+		drawerToggle = new LottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 		// The toggle is registered with the drawer right after it is created. The same instance is
 		// used later by onPostCreate, onConfigurationChanged and onOptionsItemSelected.
 		drawerLayout.addDrawerListener(drawerToggle);
 
-		navigationView = (NavigationView) findViewById(com.dallador.number_generator.R.id.navigation_view);
+		navigationView = (NavigationView) findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new LottoNavListener(this));
 		// Passing null turns off tinting of the menu icons, so they are drawn in their own
 		// colours.
 		navigationView.setItemIconTintList(null);
 
-		adView = (AdView) findViewById(com.dallador.number_generator.R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// Defaults to true when the preference has never been stored. The flag is only added here
 		// in onCreate, so a change to the preference takes effect the next time this screen is
 		// created.
-		Boolean keepScreenOn = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keep_the_screen_on", true);
+		boolean keepScreenOn = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keep_the_screen_on", true);
 		if (keepScreenOn)
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		generateButton = (Button) findViewById(com.dallador.number_generator.R.id.number_generator);
-		totalOfColumnsText = (TextView) findViewById(com.dallador.number_generator.R.id.total_of_columns);
-		priceText = (TextView) findViewById(com.dallador.number_generator.R.id.price);
-		displayColumnsPriceLayout = (LinearLayout) findViewById(com.dallador.number_generator.R.id.display_numbers_columns_price);
+		generateButton = (Button) findViewById(R.id.number_generator);
+		totalOfColumnsText = (TextView) findViewById(R.id.total_of_columns);
+		priceText = (TextView) findViewById(R.id.price);
+		displayColumnsPriceLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
 		// The numbers, column count and price stay hidden until the first generate click.
 		displayColumnsPriceLayout.setVisibility(View.GONE);
 
 		Random rndNumber = new Random();
 
 		// Add items to Spinner1:
-		columnsSpinner = (Spinner) findViewById(com.dallador.number_generator.R.id.spinner1);
+		columnsSpinner = (Spinner) findViewById(R.id.spinner1);
 		// These are the only sizes a user can pick. The click handler relies on each entry being a
 		// decimal integer from 6 to 49, both for parseInt and for the k mapping. An entry below 6
 		// would make numbersToDraw - 6 negative in the column formula.
@@ -226,8 +226,8 @@ public class Lotto extends AppCompatActivity {
 				"48",
 				"49" };
 		// The same item layout is used for the closed spinner and for its dropdown rows.
-		ArrayAdapter<String> adapterNumber = new ArrayAdapter<>(this, com.dallador.number_generator.R.layout.spinner_item, number);
-		adapterNumber.setDropDownViewResource(com.dallador.number_generator.R.layout.spinner_item);
+		ArrayAdapter<String> adapterNumber = new ArrayAdapter<>(this, R.layout.spinner_item, number);
+		adapterNumber.setDropDownViewResource(R.layout.spinner_item);
 		columnsSpinner.setAdapter(adapterNumber);
 
 		// Each click redraws from scratch: it reads the spinner, hides all 49 balls, draws new
@@ -245,248 +245,248 @@ public class Lotto extends AppCompatActivity {
 
 				//Set balls:
 
-				ballImage1 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n1);
-				Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n1);
+				ballImage1 = (ImageView) findViewById(R.id.image_n1);
+				Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
 				ballDrawable1 = new CircleBitmapDrawable(bitmap1);
 				ballImage1.setImageDrawable(ballDrawable1);
 				ballImage1.setVisibility(View.GONE);
-				ballImage2 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n2);
-				Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n2);
+				ballImage2 = (ImageView) findViewById(R.id.image_n2);
+				Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
 				ballDrawable2 = new CircleBitmapDrawable(bitmap2);
 				ballImage2.setImageDrawable(ballDrawable2);
 				ballImage2.setVisibility(View.GONE);
-				ballImage3 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n3);
-				Bitmap bitmap3 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n3);
+				ballImage3 = (ImageView) findViewById(R.id.image_n3);
+				Bitmap bitmap3 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
 				ballDrawable3 = new CircleBitmapDrawable(bitmap3);
 				ballImage3.setImageDrawable(ballDrawable3);
 				ballImage3.setVisibility(View.GONE);
-				ballImage4 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n4);
-				Bitmap bitmap4 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n4);
+				ballImage4 = (ImageView) findViewById(R.id.image_n4);
+				Bitmap bitmap4 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
 				ballDrawable4 = new CircleBitmapDrawable(bitmap4);
 				ballImage4.setImageDrawable(ballDrawable4);
 				ballImage4.setVisibility(View.GONE);
-				ballImage5 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n5);
-				Bitmap bitmap5 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n5);
+				ballImage5 = (ImageView) findViewById(R.id.image_n5);
+				Bitmap bitmap5 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
 				ballDrawable5 = new CircleBitmapDrawable(bitmap5);
 				ballImage5.setImageDrawable(ballDrawable5);
 				ballImage5.setVisibility(View.GONE);
-				ballImage6 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n6);
-				Bitmap bitmap6 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n6);
+				ballImage6 = (ImageView) findViewById(R.id.image_n6);
+				Bitmap bitmap6 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
 				ballDrawable6 = new CircleBitmapDrawable(bitmap6);
 				ballImage6.setImageDrawable(ballDrawable6);
 				ballImage6.setVisibility(View.GONE);
-				ballImage7 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n7);
-				Bitmap bitmap7 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n7);
+				ballImage7 = (ImageView) findViewById(R.id.image_n7);
+				Bitmap bitmap7 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
 				ballDrawable7 = new CircleBitmapDrawable(bitmap7);
 				ballImage7.setImageDrawable(ballDrawable7);
 				ballImage7.setVisibility(View.GONE);
-				ballImage8 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n8);
-				Bitmap bitmap8 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n8);
+				ballImage8 = (ImageView) findViewById(R.id.image_n8);
+				Bitmap bitmap8 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
 				ballDrawable8 = new CircleBitmapDrawable(bitmap8);
 				ballImage8.setImageDrawable(ballDrawable8);
 				ballImage8.setVisibility(View.GONE);
-				ballImage9 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n9);
-				Bitmap bitmap9 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n9);
+				ballImage9 = (ImageView) findViewById(R.id.image_n9);
+				Bitmap bitmap9 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
 				ballDrawable9 = new CircleBitmapDrawable(bitmap9);
 				ballImage9.setImageDrawable(ballDrawable9);
 				ballImage9.setVisibility(View.GONE);
-				ballImage10 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n10);
-				Bitmap bitmap10 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n10);
+				ballImage10 = (ImageView) findViewById(R.id.image_n10);
+				Bitmap bitmap10 = BitmapFactory.decodeResource(getResources(), R.drawable.n10);
 				ballDrawable10 = new CircleBitmapDrawable(bitmap10);
 				ballImage10.setImageDrawable(ballDrawable10);
 				ballImage10.setVisibility(View.GONE);
-				ballImage11 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n11);
-				Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n11);
+				ballImage11 = (ImageView) findViewById(R.id.image_n11);
+				Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), R.drawable.n11);
 				ballDrawable11 = new CircleBitmapDrawable(bitmap11);
 				ballImage11.setImageDrawable(ballDrawable11);
 				ballImage11.setVisibility(View.GONE);
-				ballImage12 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n12);
-				Bitmap bitmap12 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n12);
+				ballImage12 = (ImageView) findViewById(R.id.image_n12);
+				Bitmap bitmap12 = BitmapFactory.decodeResource(getResources(), R.drawable.n12);
 				ballDrawable12 = new CircleBitmapDrawable(bitmap12);
 				ballImage12.setImageDrawable(ballDrawable12);
 				ballImage12.setVisibility(View.GONE);
-				ballImage13 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n13);
-				Bitmap bitmap13 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n13);
+				ballImage13 = (ImageView) findViewById(R.id.image_n13);
+				Bitmap bitmap13 = BitmapFactory.decodeResource(getResources(), R.drawable.n13);
 				ballDrawable13 = new CircleBitmapDrawable(bitmap13);
 				ballImage13.setImageDrawable(ballDrawable13);
 				ballImage13.setVisibility(View.GONE);
-				ballImage14 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n14);
-				Bitmap bitmap14 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n14);
+				ballImage14 = (ImageView) findViewById(R.id.image_n14);
+				Bitmap bitmap14 = BitmapFactory.decodeResource(getResources(), R.drawable.n14);
 				ballDrawable14 = new CircleBitmapDrawable(bitmap14);
 				ballImage14.setImageDrawable(ballDrawable14);
 				ballImage14.setVisibility(View.GONE);
-				ballImage15 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n15);
-				Bitmap bitmap15 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n15);
+				ballImage15 = (ImageView) findViewById(R.id.image_n15);
+				Bitmap bitmap15 = BitmapFactory.decodeResource(getResources(), R.drawable.n15);
 				ballDrawable15 = new CircleBitmapDrawable(bitmap15);
 				ballImage15.setImageDrawable(ballDrawable15);
 				ballImage15.setVisibility(View.GONE);
-				ballImage16 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n16);
-				Bitmap bitmap16 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n16);
+				ballImage16 = (ImageView) findViewById(R.id.image_n16);
+				Bitmap bitmap16 = BitmapFactory.decodeResource(getResources(), R.drawable.n16);
 				ballDrawable16 = new CircleBitmapDrawable(bitmap16);
 				ballImage16.setImageDrawable(ballDrawable16);
 				ballImage16.setVisibility(View.GONE);
-				ballImage17 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n17);
-				Bitmap bitmap17 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n17);
+				ballImage17 = (ImageView) findViewById(R.id.image_n17);
+				Bitmap bitmap17 = BitmapFactory.decodeResource(getResources(), R.drawable.n17);
 				ballDrawable17 = new CircleBitmapDrawable(bitmap17);
 				ballImage17.setImageDrawable(ballDrawable17);
 				ballImage17.setVisibility(View.GONE);
-				ballImage18 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n18);
-				Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n18);
+				ballImage18 = (ImageView) findViewById(R.id.image_n18);
+				Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.n18);
 				ballDrawable18 = new CircleBitmapDrawable(bitmap18);
 				ballImage18.setImageDrawable(ballDrawable18);
 				ballImage18.setVisibility(View.GONE);
-				ballImage19 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n19);
-				Bitmap bitmap19 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n19);
+				ballImage19 = (ImageView) findViewById(R.id.image_n19);
+				Bitmap bitmap19 = BitmapFactory.decodeResource(getResources(), R.drawable.n19);
 				ballDrawable19 = new CircleBitmapDrawable(bitmap19);
 				ballImage19.setImageDrawable(ballDrawable19);
 				ballImage19.setVisibility(View.GONE);
-				ballImage20 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n20);
-				Bitmap bitmap20 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n20);
+				ballImage20 = (ImageView) findViewById(R.id.image_n20);
+				Bitmap bitmap20 = BitmapFactory.decodeResource(getResources(), R.drawable.n20);
 				ballDrawable20 = new CircleBitmapDrawable(bitmap20);
 				ballImage20.setImageDrawable(ballDrawable20);
 				ballImage20.setVisibility(View.GONE);
-				ballImage21 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n21);
-				Bitmap bitmap21 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n21);
+				ballImage21 = (ImageView) findViewById(R.id.image_n21);
+				Bitmap bitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.n21);
 				ballDrawable21 = new CircleBitmapDrawable(bitmap21);
 				ballImage21.setImageDrawable(ballDrawable21);
 				ballImage21.setVisibility(View.GONE);
-				ballImage22 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n22);
-				Bitmap bitmap22 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n22);
+				ballImage22 = (ImageView) findViewById(R.id.image_n22);
+				Bitmap bitmap22 = BitmapFactory.decodeResource(getResources(), R.drawable.n22);
 				ballDrawable22 = new CircleBitmapDrawable(bitmap22);
 				ballImage22.setImageDrawable(ballDrawable22);
 				ballImage22.setVisibility(View.GONE);
-				ballImage23 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n23);
-				Bitmap bitmap23 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n23);
+				ballImage23 = (ImageView) findViewById(R.id.image_n23);
+				Bitmap bitmap23 = BitmapFactory.decodeResource(getResources(), R.drawable.n23);
 				ballDrawable23 = new CircleBitmapDrawable(bitmap23);
 				ballImage23.setImageDrawable(ballDrawable23);
 				ballImage23.setVisibility(View.GONE);
-				ballImage24 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n24);
-				Bitmap bitmap24 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n24);
+				ballImage24 = (ImageView) findViewById(R.id.image_n24);
+				Bitmap bitmap24 = BitmapFactory.decodeResource(getResources(), R.drawable.n24);
 				ballDrawable24 = new CircleBitmapDrawable(bitmap24);
 				ballImage24.setImageDrawable(ballDrawable24);
 				ballImage24.setVisibility(View.GONE);
-				ballImage25 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n25);
-				Bitmap bitmap25 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n25);
+				ballImage25 = (ImageView) findViewById(R.id.image_n25);
+				Bitmap bitmap25 = BitmapFactory.decodeResource(getResources(), R.drawable.n25);
 				ballDrawable25 = new CircleBitmapDrawable(bitmap25);
 				ballImage25.setImageDrawable(ballDrawable25);
 				ballImage25.setVisibility(View.GONE);
-				ballImage26 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n26);
-				Bitmap bitmap26 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n26);
+				ballImage26 = (ImageView) findViewById(R.id.image_n26);
+				Bitmap bitmap26 = BitmapFactory.decodeResource(getResources(), R.drawable.n26);
 				ballDrawable26 = new CircleBitmapDrawable(bitmap26);
 				ballImage26.setImageDrawable(ballDrawable26);
 				ballImage26.setVisibility(View.GONE);
-				ballImage27 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n27);
-				Bitmap bitmap27 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n27);
+				ballImage27 = (ImageView) findViewById(R.id.image_n27);
+				Bitmap bitmap27 = BitmapFactory.decodeResource(getResources(), R.drawable.n27);
 				ballDrawable27 = new CircleBitmapDrawable(bitmap27);
 				ballImage27.setImageDrawable(ballDrawable27);
 				ballImage27.setVisibility(View.GONE);
-				ballImage28 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n28);
-				Bitmap bitmap28 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n28);
+				ballImage28 = (ImageView) findViewById(R.id.image_n28);
+				Bitmap bitmap28 = BitmapFactory.decodeResource(getResources(), R.drawable.n28);
 				ballDrawable28 = new CircleBitmapDrawable(bitmap28);
 				ballImage28.setImageDrawable(ballDrawable28);
 				ballImage28.setVisibility(View.GONE);
-				ballImage29 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n29);
-				Bitmap bitmap29 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n29);
+				ballImage29 = (ImageView) findViewById(R.id.image_n29);
+				Bitmap bitmap29 = BitmapFactory.decodeResource(getResources(), R.drawable.n29);
 				ballDrawable29 = new CircleBitmapDrawable(bitmap29);
 				ballImage29.setImageDrawable(ballDrawable29);
 				ballImage29.setVisibility(View.GONE);
-				ballImage30 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n30);
-				Bitmap bitmap30 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n30);
+				ballImage30 = (ImageView) findViewById(R.id.image_n30);
+				Bitmap bitmap30 = BitmapFactory.decodeResource(getResources(), R.drawable.n30);
 				ballDrawable30 = new CircleBitmapDrawable(bitmap30);
 				ballImage30.setImageDrawable(ballDrawable30);
 				ballImage30.setVisibility(View.GONE);
-				ballImage31 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n31);
-				Bitmap bitmap31 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n31);
+				ballImage31 = (ImageView) findViewById(R.id.image_n31);
+				Bitmap bitmap31 = BitmapFactory.decodeResource(getResources(), R.drawable.n31);
 				ballDrawable31 = new CircleBitmapDrawable(bitmap31);
 				ballImage31.setImageDrawable(ballDrawable31);
 				ballImage31.setVisibility(View.GONE);
-				ballImage32 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n32);
-				Bitmap bitmap32 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n32);
+				ballImage32 = (ImageView) findViewById(R.id.image_n32);
+				Bitmap bitmap32 = BitmapFactory.decodeResource(getResources(), R.drawable.n32);
 				ballDrawable32 = new CircleBitmapDrawable(bitmap32);
 				ballImage32.setImageDrawable(ballDrawable32);
 				ballImage32.setVisibility(View.GONE);
-				ballImage33 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n33);
-				Bitmap bitmap33 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n33);
+				ballImage33 = (ImageView) findViewById(R.id.image_n33);
+				Bitmap bitmap33 = BitmapFactory.decodeResource(getResources(), R.drawable.n33);
 				ballDrawable33 = new CircleBitmapDrawable(bitmap33);
 				ballImage33.setImageDrawable(ballDrawable33);
 				ballImage33.setVisibility(View.GONE);
-				ballImage34 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n34);
-				Bitmap bitmap34 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n34);
+				ballImage34 = (ImageView) findViewById(R.id.image_n34);
+				Bitmap bitmap34 = BitmapFactory.decodeResource(getResources(), R.drawable.n34);
 				ballDrawable34 = new CircleBitmapDrawable(bitmap34);
 				ballImage34.setImageDrawable(ballDrawable34);
 				ballImage34.setVisibility(View.GONE);
-				ballImage35 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n35);
-				Bitmap bitmap35 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n35);
+				ballImage35 = (ImageView) findViewById(R.id.image_n35);
+				Bitmap bitmap35 = BitmapFactory.decodeResource(getResources(), R.drawable.n35);
 				ballDrawable35 = new CircleBitmapDrawable(bitmap35);
 				ballImage35.setImageDrawable(ballDrawable35);
 				ballImage35.setVisibility(View.GONE);
-				ballImage36 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n36);
-				Bitmap bitmap36 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n36);
+				ballImage36 = (ImageView) findViewById(R.id.image_n36);
+				Bitmap bitmap36 = BitmapFactory.decodeResource(getResources(), R.drawable.n36);
 				ballDrawable36 = new CircleBitmapDrawable(bitmap36);
 				ballImage36.setImageDrawable(ballDrawable36);
 				ballImage36.setVisibility(View.GONE);
-				ballImage37 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n37);
-				Bitmap bitmap37 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n37);
+				ballImage37 = (ImageView) findViewById(R.id.image_n37);
+				Bitmap bitmap37 = BitmapFactory.decodeResource(getResources(), R.drawable.n37);
 				ballDrawable37 = new CircleBitmapDrawable(bitmap37);
 				ballImage37.setImageDrawable(ballDrawable37);
 				ballImage37.setVisibility(View.GONE);
-				ballImage38 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n38);
-				Bitmap bitmap38 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n38);
+				ballImage38 = (ImageView) findViewById(R.id.image_n38);
+				Bitmap bitmap38 = BitmapFactory.decodeResource(getResources(), R.drawable.n38);
 				ballDrawable38 = new CircleBitmapDrawable(bitmap38);
 				ballImage38.setImageDrawable(ballDrawable38);
 				ballImage38.setVisibility(View.GONE);
-				ballImage39 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n39);
-				Bitmap bitmap39 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n39);
+				ballImage39 = (ImageView) findViewById(R.id.image_n39);
+				Bitmap bitmap39 = BitmapFactory.decodeResource(getResources(), R.drawable.n39);
 				ballDrawable39 = new CircleBitmapDrawable(bitmap39);
 				ballImage39.setImageDrawable(ballDrawable39);
 				ballImage39.setVisibility(View.GONE);
-				ballImage40 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n40);
-				Bitmap bitmap40 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n40);
+				ballImage40 = (ImageView) findViewById(R.id.image_n40);
+				Bitmap bitmap40 = BitmapFactory.decodeResource(getResources(), R.drawable.n40);
 				ballDrawable40 = new CircleBitmapDrawable(bitmap40);
 				ballImage40.setImageDrawable(ballDrawable40);
 				ballImage40.setVisibility(View.GONE);
-				ballImage41 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n41);
-				Bitmap bitmap41 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n41);
+				ballImage41 = (ImageView) findViewById(R.id.image_n41);
+				Bitmap bitmap41 = BitmapFactory.decodeResource(getResources(), R.drawable.n41);
 				ballDrawable41 = new CircleBitmapDrawable(bitmap41);
 				ballImage41.setImageDrawable(ballDrawable41);
 				ballImage41.setVisibility(View.GONE);
-				ballImage42 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n42);
-				Bitmap bitmap42 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n42);
+				ballImage42 = (ImageView) findViewById(R.id.image_n42);
+				Bitmap bitmap42 = BitmapFactory.decodeResource(getResources(), R.drawable.n42);
 				ballDrawable42 = new CircleBitmapDrawable(bitmap42);
 				ballImage42.setImageDrawable(ballDrawable42);
 				ballImage42.setVisibility(View.GONE);
-				ballImage43 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n43);
-				Bitmap bitmap43 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n43);
+				ballImage43 = (ImageView) findViewById(R.id.image_n43);
+				Bitmap bitmap43 = BitmapFactory.decodeResource(getResources(), R.drawable.n43);
 				ballDrawable43 = new CircleBitmapDrawable(bitmap43);
 				ballImage43.setImageDrawable(ballDrawable43);
 				ballImage43.setVisibility(View.GONE);
-				ballImage44 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n44);
-				Bitmap bitmap44 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n44);
+				ballImage44 = (ImageView) findViewById(R.id.image_n44);
+				Bitmap bitmap44 = BitmapFactory.decodeResource(getResources(), R.drawable.n44);
 				ballDrawable44 = new CircleBitmapDrawable(bitmap44);
 				ballImage44.setImageDrawable(ballDrawable44);
 				ballImage44.setVisibility(View.GONE);
-				ballImage45 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n45);
-				Bitmap bitmap45 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n45);
+				ballImage45 = (ImageView) findViewById(R.id.image_n45);
+				Bitmap bitmap45 = BitmapFactory.decodeResource(getResources(), R.drawable.n45);
 				ballDrawable45 = new CircleBitmapDrawable(bitmap45);
 				ballImage45.setImageDrawable(ballDrawable45);
 				ballImage45.setVisibility(View.GONE);
-				ballImage46 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n46);
-				Bitmap bitmap46 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n46);
+				ballImage46 = (ImageView) findViewById(R.id.image_n46);
+				Bitmap bitmap46 = BitmapFactory.decodeResource(getResources(), R.drawable.n46);
 				ballDrawable46 = new CircleBitmapDrawable(bitmap46);
 				ballImage46.setImageDrawable(ballDrawable46);
 				ballImage46.setVisibility(View.GONE);
-				ballImage47 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n47);
-				Bitmap bitmap47 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n47);
+				ballImage47 = (ImageView) findViewById(R.id.image_n47);
+				Bitmap bitmap47 = BitmapFactory.decodeResource(getResources(), R.drawable.n47);
 				ballDrawable47 = new CircleBitmapDrawable(bitmap47);
 				ballImage47.setImageDrawable(ballDrawable47);
 				ballImage47.setVisibility(View.GONE);
-				ballImage48 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n48);
-				Bitmap bitmap48 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n48);
+				ballImage48 = (ImageView) findViewById(R.id.image_n48);
+				Bitmap bitmap48 = BitmapFactory.decodeResource(getResources(), R.drawable.n48);
 				ballDrawable48 = new CircleBitmapDrawable(bitmap48);
 				ballImage48.setImageDrawable(ballDrawable48);
 				ballImage48.setVisibility(View.GONE);
-				ballImage49 = (ImageView) findViewById(com.dallador.number_generator.R.id.image_n49);
-				Bitmap bitmap49 = BitmapFactory.decodeResource(getResources(), com.dallador.number_generator.R.drawable.n49);
+				ballImage49 = (ImageView) findViewById(R.id.image_n49);
+				Bitmap bitmap49 = BitmapFactory.decodeResource(getResources(), R.drawable.n49);
 				ballDrawable49 = new CircleBitmapDrawable(bitmap49);
 				ballImage49.setImageDrawable(ballDrawable49);
 				// ImageView.GONE is the constant inherited from View, so this matches the other 48
@@ -818,7 +818,7 @@ public class Lotto extends AppCompatActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(com.dallador.number_generator.R.menu.menu_main, menu);
+		getMenuInflater().inflate(R.menu.menu_main, menu);
 		// Returning true lets the inflated menu be shown.
 		return true;
 	}
