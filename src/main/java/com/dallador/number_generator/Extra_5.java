@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -30,7 +31,6 @@ import app.drawer.Extra5NavListener;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.ActionBar;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -149,8 +149,7 @@ public class Extra_5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.extra_5);
         if(getSupportActionBar() != null) {
-            ActionBar actionBar = this.getSupportActionBar();
-            actionBar.setHomeButtonEnabled(true);
+            this.getSupportActionBar().setHomeButtonEnabled(true);
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             this.getSupportActionBar().setDisplayShowHomeEnabled(true);
             this.getSupportActionBar().setDisplayUseLogoEnabled(true);
@@ -169,9 +168,9 @@ public class Extra_5 extends AppCompatActivity {
         // The preference defaults to true, so the window flag is added unless the preference has
         // been stored as false. It is read only here, so a change applies the next time this
         // screen is created.
-        Boolean checked = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext()).getBoolean("keep_the_screen_on", true);
+        boolean checked = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext()).getBoolean("keep_the_screen_on", true);
         if (checked) {
-            this.getWindow().addFlags(128);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         generateButton = (Button) findViewById(R.id.number_generator);
         totalOfColumnsText = (TextView) findViewById(R.id.total_of_columns);
@@ -633,18 +632,18 @@ public class Extra_5 extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
         if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen){
             drawerLayout.closeDrawer(GravityCompat.START);
         }
         else if(!isDrawerOpen) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Extra_5.this);
-            AlertDialog.Builder message = dialogBuilder.setTitle("Leave application?");
-            AlertDialog.Builder messageTwo = message.setMessage("Are you sure you want to leave the application?");
-            AlertDialog.Builder messageIcon = messageTwo.setIcon(R.drawable.exit2);
-            AlertDialog.Builder messagePosButton = messageIcon.setPositiveButton("YES", new Extra5ExitListener(Extra_5.this));
-            AlertDialog.Builder messageNegButton = messagePosButton.setNegativeButton("NO", new Extra5CancelListener(Extra_5.this));
-            messageNegButton.show();
+            dialogBuilder.setTitle("Leave application?");
+            dialogBuilder.setMessage("Are you sure you want to leave the application?");
+            dialogBuilder.setIcon(R.drawable.exit2);
+            dialogBuilder.setPositiveButton("YES", new Extra5ExitListener(Extra_5.this));
+            dialogBuilder.setNegativeButton("NO", new Extra5CancelListener(Extra_5.this));
+            dialogBuilder.show();
         }
     }
     @Override

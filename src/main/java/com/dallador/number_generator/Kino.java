@@ -124,12 +124,10 @@ public class Kino extends AppCompatActivity {
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // drawerToggle keeps its declared ActionBarDrawerToggle type, while the same object, cast to
-        // KinoDrawerToggle, is registered on the drawer. onPostCreate, onConfigurationChanged and
-        // onOptionsItemSelected all act on this one toggle. Both string arguments are
-        // R.string.hello_world.
-        KinoDrawerToggle toggle = (KinoDrawerToggle) (drawerToggle = new KinoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world));
-        drawerLayout.addDrawerListener(toggle);
+        // The toggle registered on the drawer is the one that onPostCreate, onConfigurationChanged
+        // and onOptionsItemSelected act on. Both string arguments are R.string.hello_world.
+        drawerToggle = new KinoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         // Item selections go to KinoNavListener, which is given this activity.
         navigationView.setNavigationItemSelectedListener(new KinoNavListener(this));
@@ -178,8 +176,6 @@ public class Kino extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Local copy that stays null on presses where no interstitial is due.
-                        InterstitialAd interstitialAd = null;
                         // Nothing here waits for this load to finish. The check below reads
                         // interstitialAd as it stands at that moment, which may still be null.
                         loadInterstitialAd();
@@ -190,14 +186,12 @@ public class Kino extends AppCompatActivity {
                         // interstitialAd is null on a due press, that press is skipped and the
                         // next chance comes at the next multiple of 5.
                         if (clickCount == 0){
-                            interstitialAd = Kino.this.interstitialAd;
                             if (interstitialAd != null){
                                 interstitialAd.show(Kino.this);
                             }
                         }
                         else {
                             if (clickCount % 5 == 0) {
-                                interstitialAd = Kino.this.interstitialAd;
                                 if (interstitialAd != null) {
                                     interstitialAd.show(Kino.this);
                                 }
@@ -1319,7 +1313,7 @@ public class Kino extends AppCompatActivity {
         // drawerOpen keeps the first result of isDrawerOpen. The condition below calls it again, so the first
         // branch needs both results to be true, while the else branch reads only this stored
         // value.
-        Boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+        boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
         if (drawer.isDrawerOpen(GravityCompat.START) && drawerOpen) {
             drawer.closeDrawer(GravityCompat.START);

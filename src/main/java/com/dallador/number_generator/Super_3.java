@@ -1481,7 +1481,7 @@ public class Super_3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
-        Boolean isLeftOpened =  drawer.isDrawerOpen(GravityCompat.START);
+        boolean isLeftOpened =  drawer.isDrawerOpen(GravityCompat.START);
 
         // Back first closes an open start drawer. The leave dialog appears only when the drawer is
         // already closed.

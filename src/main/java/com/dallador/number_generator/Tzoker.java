@@ -33,7 +33,6 @@ import app.drawer.TzokerNavListener;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.ActionBar;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
@@ -116,7 +115,7 @@ public class Tzoker extends AppCompatActivity {
         // drawerOpen is read once. When it is true, closeDrawer(START) runs and the method returns before
         // any dialog is built.
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             if (drawerOpen) {
@@ -151,13 +150,11 @@ public class Tzoker extends AppCompatActivity {
         setContentView(R.layout.tzoker);
 
         //Toolbar & action bar
-        ActionBar toolbar = null;
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            toolbar = getSupportActionBar();
-            toolbar.setDisplayUseLogoEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         //Drawer
@@ -191,7 +188,7 @@ public class Tzoker extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // Defaults to true when the preference has never been saved, so the screen stays on unless
         // the user turned it off.
-        Boolean isKeepScreen = prefs.getBoolean("keep_the_screen_on", true);
+        boolean isKeepScreen = prefs.getBoolean("keep_the_screen_on", true);
         if (isKeepScreen) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
